@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * Value of a packed offset and a RoundSpec. Offsets are compared with PackedOffset.isEqual.
+ */
+public final class PointNRound {
+    public final long offset;
+    public final RoundSpec radius;
+
+    public PointNRound(long j, RoundSpec roundSpec) {
+        this.offset = j;
+        this.radius = roundSpec;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PointNRound)) {
+            return false;
+        }
+        PointNRound other = (PointNRound) obj;
+        if (!PackedOffset.isEqual(this.offset, other.offset) || !CoreUtil.areEqual(this.radius, other.radius)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The offset hash is weighted by 31 before the radius hash is added.
+        return this.radius.hashCode() + Long.hashCode(this.offset) * 31;
+    }
+
+    @Override
+    public final String toString() {
+        String formatted = PackedOffset.format(this.offset);
+        RoundSpec spec = this.radius;
+        return "PointNRound(o=" + formatted + ", r=" + spec + ")";
+    }
+
+    /**
+     * The radius defaults to RoundSpec.DEFAULT.
+     */
+    public PointNRound(long j) {
+        this(j, RoundSpec.DEFAULT);
+    }
+}
