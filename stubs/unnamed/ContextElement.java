@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines' context element.
+package unnamed;
+
+public interface ContextElement {
+}
