@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A phase in progress. */
+public final class ActivePhase implements Phase {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Makes a Collapsed BarState over the two holders. */
+public final class BarStateFactory implements Callback {
+    public final AnimatedHolder first;
+    public final AnimatedHolder second;
+
+    public BarStateFactory(AnimatedHolder first, AnimatedHolder second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke() {
+        return new BarState(first, second, BarValue.Collapsed);
+    }
+}

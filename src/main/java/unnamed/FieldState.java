@@ -1,0 +1,5 @@
+package unnamed;
+
+/** State of the input field. */
+public final class FieldState {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's no-argument function.
+package unnamed;
+
+public interface Callback {
+    Object invoke();
+}
