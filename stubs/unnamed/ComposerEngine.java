@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -15,7 +16,7 @@ public final class ComposerEngine implements ComposerApi {
     public boolean inserting;
     public long compoundKeyHash;
     public TaskContext taskContext = new TaskContext();
-    public Callback backCallback;
+    public Function0 backCallback;
     public final Map<String, Object> savedState = new HashMap<>();
     public final LayoutNode root = new LayoutNode();
     final Map<String, Object[]> saveables = new HashMap<>();

@@ -1,6 +1,8 @@
 // Stand-in for Compose UI's tween spec, top arrangement and modal window.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class UiHelpers {
     public static final String TOP = "Top";
 
@@ -9,7 +11,7 @@ public final class UiHelpers {
     }
 
     /** A window node holding the content, its policy the properties; a back press calls onDismiss. */
-    public static void modalWindow(Callback onDismiss, Object position, WindowProperties properties, boolean focusable, boolean clip, ContentLambda content, ComposerEngine engine, int changed) {
+    public static void modalWindow(Function0 onDismiss, Object position, WindowProperties properties, boolean focusable, boolean clip, ContentLambda content, ComposerEngine engine, int changed) {
         engine.backCallback = onDismiss;
         engine.startReusableNode();
         if (engine.inserting) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Makes a Collapsed BarState over the two holders. */
-public final class BarStateFactory implements Callback {
+public final class BarStateFactory implements Function0 {
     public final AnimatedHolder first;
     public final AnimatedHolder second;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Launches, in the scope, the collapse of the state. */
-public final class DismissCallback implements Callback, Function2 {
+public final class DismissCallback implements Function0, Function2 {
     final TaskScope scope;
     final BarState state;
 

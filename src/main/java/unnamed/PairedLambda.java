@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Merged bodies. 24: ClickObserver's restart; 25: DockedPanel's surface body, the content in a column. */
@@ -24,7 +25,7 @@ public final class PairedLambda implements Function2 {
     public Object invoke(Object composer, Object flags) {
         switch (index) {
             case 24:
-                SearchBarKt.ClickObserver((InteractionStream) first, (Callback) second, (ComposerApi) composer, changed | 1);
+                SearchBarKt.ClickObserver((InteractionStream) first, (Function0) second, (ComposerApi) composer, changed | 1);
                 return null;
             default:
                 ComposerEngine engine = (ComposerEngine) composer;

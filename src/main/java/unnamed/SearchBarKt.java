@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -36,7 +37,7 @@ public abstract class SearchBarKt {
      * in dirty: source at bits 1–3 (4 = changed, 2 = same) and onClick at bits 4–6 (32 = changed,
      * 16 = same).
      */
-    public static final void ClickObserver(InteractionStream source, Callback onClick, ComposerApi composer, int changed) {
+    public static final void ClickObserver(InteractionStream source, Function0 onClick, ComposerApi composer, int changed) {
         ComposerEngine engine = (ComposerEngine) composer;
         engine.startRestartGroup(-652650823);
         int dirty = (engine.changed(source) ? 4 : 2) | changed | (engine.changedInstance(onClick) ? 32 : 16);
@@ -123,7 +124,7 @@ public abstract class SearchBarKt {
                 remembered = new IndexedCallback(21, onBack);
                 engine.updateRememberedValue(remembered);
             }
-            BackHandling.handleBack(false, (Callback) remembered, engine, 6);
+            BackHandling.handleBack(false, (Function0) remembered, engine, 6);
         } else {
             engine.skipToGroupEnd();
             actualShape = shape;
@@ -244,7 +245,7 @@ public abstract class SearchBarKt {
             }
             // dirty << 3 & 0x380 moves labelColor's slot from bits 4–6 to bits 7–9, the modal's
             // third slot. For example, 32 << 3 = 256.
-            UiHelpers.modalWindow((Callback) onDismiss, null, labelColor, false, false, ComposableLambdas.remember(1825392111, new WrappedContent(content, false, state, 5), engine), engine,
+            UiHelpers.modalWindow((Function0) onDismiss, null, labelColor, false, false, ComposableLambdas.remember(1825392111, new WrappedContent(content, false, state, 5), engine), engine,
                     dirty << 3 & 0x380 | 0x30000);
         } else {
             engine.skipToGroupEnd();
@@ -603,6 +604,6 @@ public abstract class SearchBarKt {
             remembered = new BarStateFactory(first, second);
             engine.updateRememberedValue(remembered);
         }
-        return (BarState) Saveables.rememberSaveable(inputs, saver, (Callback) remembered, engine, 0);
+        return (BarState) Saveables.rememberSaveable(inputs, saver, (Function0) remembered, engine, 0);
     }
 }

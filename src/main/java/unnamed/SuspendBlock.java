@@ -1,14 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Merged task blocks. 9: collects the source and calls onClick for each interaction. */
 public final class SuspendBlock implements Function2, Function1 {
     final InteractionStream source;
-    final Callback onClick;
+    final Function0 onClick;
 
-    public SuspendBlock(InteractionStream source, Callback onClick, Object completion, int index) {
+    public SuspendBlock(InteractionStream source, Function0 onClick, Object completion, int index) {
         this.source = source;
         this.onClick = onClick;
     }
