@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps remembered values in groups of slots from run to run and builds a node tree under root.
@@ -85,7 +86,7 @@ public final class ComposerEngine implements ComposerApi {
     }
 
     public boolean changed(Object value) {
-        if (CoreUtil.areEqual(rememberedValue(), value)) {
+        if (Intrinsics.areEqual(rememberedValue(), value)) {
             return false;
         }
         updateRememberedValue(value);

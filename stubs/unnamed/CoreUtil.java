@@ -1,13 +1,7 @@
-// Stand-in for Kotlin's equality and Compose animation's spec holder.
+// Stand-in for Compose animation's remembered spec holder.
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class CoreUtil {
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
     public static AnimatedHolder rememberHolder(ComposerApi composer, int token) {
         ComposerEngine engine = (ComposerEngine) composer;
         Object remembered = engine.rememberedValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value of a packed offset and a RoundSpec. Offsets are compared with PackedOffset.isEqual.
  */
@@ -21,7 +23,7 @@ public final class PointNRound {
             return false;
         }
         PointNRound other = (PointNRound) obj;
-        if (!PackedOffset.isEqual(this.offset, other.offset) || !CoreUtil.areEqual(this.radius, other.radius)) {
+        if (!PackedOffset.isEqual(this.offset, other.offset) || !Intrinsics.areEqual(this.radius, other.radius)) {
             return false;
         }
         return true;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Search bar composables and the two shared transitions. SecondaryBrush is the show transition and
@@ -327,13 +329,12 @@ public abstract class SearchBarKt {
                 if (latchedPhase.getValue() == null) {
                     latchedPhase.setValue(phase);
                 }
-            } else if (CoreUtil.areEqual(phase, cleared)) {
+            } else if (Intrinsics.areEqual(phase, cleared)) {
                 latchedPhase.setValue(null);
-            } else if (!CoreUtil.areEqual(phase, idle)) {
-                // A phase must be an ActivePhase, IdlePhase or ClearedPhase. Anything else goes to
-                // Failures.noMatch. Idle leaves the stored value untouched.
-                Failures.noMatch();
-                return;
+            } else if (!Intrinsics.areEqual(phase, idle)) {
+                // A phase must be an ActivePhase, IdlePhase or ClearedPhase. Anything else throws
+                // NoWhenBranchMatchedException. Idle leaves the stored value untouched.
+                throw new NoWhenBranchMatchedException();
             }
             Object rememberedCurrent = engine.rememberedValue();
             if (rememberedCurrent == empty) {
@@ -347,11 +348,10 @@ public abstract class SearchBarKt {
             // Always follows the latest active phase.
             if (phase1 instanceof ActivePhase) {
                 currentPhase.setValue(phase1);
-            } else if (CoreUtil.areEqual(phase1, cleared)) {
+            } else if (Intrinsics.areEqual(phase1, cleared)) {
                 currentPhase.setValue(null);
-            } else if (!CoreUtil.areEqual(phase1, idle)) {
-                Failures.noMatch();
-                return;
+            } else if (!Intrinsics.areEqual(phase1, idle)) {
+                throw new NoWhenBranchMatchedException();
             }
             LocalKey densityKey = Locals.DENSITY;
             DensityInfo density = (DensityInfo) engine.consume(densityKey);
