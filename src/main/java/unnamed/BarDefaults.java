@@ -2,8 +2,6 @@ package unnamed;
 
 /** Default values of the search bar. */
 public final class BarDefaults {
-    public static final BarDefaults INSTANCE = new BarDefaults();
-
     public static BarColors colors(ComposerEngine engine) {
         return new BarColors(0xffece6f0L);
     }

@@ -15,7 +15,6 @@ public abstract class SearchBarKt {
     public static final HideTransition PrimaryBrush;
 
     static {
-        int token = PreloadConstants.token;
         CubicCurve enterCurve = new CubicCurve(0.05F, 0.7F, 0.1F, 1.0F);
         CubicCurve exitCurve = new CubicCurve(0.0F, 1.0F, 0.0F, 1.0F);
         // The enter specs share enterCurve and the exit specs share exitCurve. Each transition
@@ -43,13 +42,12 @@ public abstract class SearchBarKt {
         ComposerEngine engine = (ComposerEngine) composer;
         engine.startRestartGroup(-652650823);
         int dirty = (engine.changed(source) ? 4 : 2) | changed | (engine.changedInstance(onClick) ? 32 : 16);
-        int noChange = 0;
         // Skipped only when both slots read "same" and bit 0 is clear. For example, 2 | 16 = 18
         // matches the mask 0x13 exactly.
         if (engine.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // The block is rebuilt when either slot reads "changed". Otherwise the stored instance
             // is reused.
-            int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : noChange);
+            int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object remembered = engine.rememberedValue();
             if (invalid != 0 || remembered == Composers.EMPTY) {
                 remembered = new SuspendBlock(source, onClick, null, 9);
@@ -111,9 +109,7 @@ public abstract class SearchBarKt {
                 actualShape = shape;
                 actualColors = colors;
             } else {
-                BarDefaults defaults = BarDefaults.INSTANCE;
                 actualShape = ShapeTokens.resolve(engine, 1);
-                BarDefaults defaults1 = BarDefaults.INSTANCE;
                 actualColors = BarDefaults.colors(engine);
             }
             engine.endDefaults();
@@ -165,7 +161,6 @@ public abstract class SearchBarKt {
                 actualInsetsFactory = insetsFactory;
                 actualProperties = properties;
             } else {
-                BarDefaults defaults = BarDefaults.INSTANCE;
                 actualShape = ShapeTokens.resolve(engine, 6);
                 actualColors = BarDefaults.colors(engine);
                 actualInsetsFactory = new IndexedLambda(17);
@@ -215,7 +210,6 @@ public abstract class SearchBarKt {
         if ((changed & 0x180) == 0) {
             dirty |= engine.changedInstance(content) ? 256 : 128;
         }
-        boolean stateChanged = true;
         // Skipped when all three slots read "same": 2 | 16 | 128 = 146.
         if (engine.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // Nothing is shown while the bar is collapsed.
@@ -225,7 +219,6 @@ public abstract class SearchBarKt {
                 RecomposeHandle restart = engine.endRestartGroup();
                 if (restart != null) {
                     restart.block = new PanelRestart(state, labelColor, content, changed, 1);
-                    return;
                 }
                 return;
             }
@@ -237,9 +230,9 @@ public abstract class SearchBarKt {
                 engine.updateRememberedValue(remembered);
             }
             TaskScope coroutineScope = (TaskScope) remembered;
-            // stateChanged is always true, so the callback is rebuilt when the scope instance
-            // changes or state's slot reads "changed" (4).
-            boolean invalid = engine.changedInstance(coroutineScope) | ((dirty & 0xe) != 4 ? false : stateChanged);
+            // The callback is rebuilt when the scope instance changes or state's slot reads
+            // "changed" (4).
+            boolean invalid = engine.changedInstance(coroutineScope) | (dirty & 0xe) == 4;
             Object onDismiss = engine.rememberedValue();
             if (invalid || onDismiss == empty) {
                 onDismiss = new DismissCallback(coroutineScope, state);
@@ -266,7 +259,6 @@ public abstract class SearchBarKt {
             int changed) {
         ComposerEngine engine = (ComposerEngine) composer;
         engine.startRestartGroup(-988912341);
-        int unchangedFlag = 2;
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (engine.changed(state) ? 4 : 2) | changed;
@@ -302,7 +294,7 @@ public abstract class SearchBarKt {
             dirty |= engine.changedFloat(0.0F) ? 536870912 : 268435456;
         }
         // Second flag word. Insets sit at bits 1–3, and 0x1b0 presets the next two slots.
-        int dirty1 = (engine.changed(insets) ? 4 : unchangedFlag) | 0x1b0;
+        int dirty1 = (engine.changed(insets) ? 4 : 2) | 0x1b0;
         // Runs when any slot in either word is not "same".
         if (engine.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x93) != 146)) {
             Object remembered = engine.rememberedValue();
@@ -355,20 +347,16 @@ public abstract class SearchBarKt {
             }
             LocalKey densityKey = Locals.DENSITY;
             DensityInfo density = (DensityInfo) engine.consume(densityKey);
-            BarDefaults defaults = BarDefaults.INSTANCE;
             OutlineShape expandedShape = ShapeTokens.resolve(engine, 13);
             // The surface shape is rebuilt only when density or the resolved expanded shape (token
             // 13) changes.
             boolean shapeInvalid = engine.changed(density) | engine.changed(expandedShape);
             Object rememberedShape = engine.rememberedValue();
             Object surfaceShapeValue;
-            MutableValue trackedPhase;
             if (!shapeInvalid && rememberedShape != empty) {
                 surfaceShapeValue = rememberedShape;
-                trackedPhase = currentPhase;
             } else {
-                // trackedPhase ends up as currentPhase on both branches.
-                surfaceShapeValue = new ShapeWrapper(new ShapeOutline(shape, expandedShape, density, state, trackedPhase = currentPhase));
+                surfaceShapeValue = new ShapeWrapper(new ShapeOutline(shape, expandedShape, density, state, currentPhase));
                 engine.updateRememberedValue(surfaceShapeValue);
             }
             ShapeWrapper surfaceShape = (ShapeWrapper) surfaceShapeValue;
@@ -390,10 +378,10 @@ public abstract class SearchBarKt {
             UiModifier paddedModifier = LayoutModifiers.insetsPadding(LayoutModifiers.onInsetsConsumed(modifier, (Function1) rememberedConsumer), insets);
             // The policy is rebuilt on a state change (bits 1–3 == 4), a fieldState change (bits
             // 10–12 == 2048), or a new instance of either phase holder.
-            boolean policyInvalid = (dirty & 0xe) == 4 | engine.changed(trackedPhase) | (dirty & 0x1c00) == 2048 | engine.changed(latchedPhase);
+            boolean policyInvalid = (dirty & 0xe) == 4 | engine.changed(currentPhase) | (dirty & 0x1c00) == 2048 | engine.changed(latchedPhase);
             Object rememberedPolicy = engine.rememberedValue();
             if (policyInvalid || rememberedPolicy == empty) {
-                BarMeasurePolicy measurePolicy = new BarMeasurePolicy(trackedPhase, state, fieldState, holder, latchedPhase);
+                BarMeasurePolicy measurePolicy = new BarMeasurePolicy(currentPhase, state, fieldState, holder, latchedPhase);
                 engine.updateRememberedValue(measurePolicy);
                 rememberedPolicy = measurePolicy;
             }
@@ -402,11 +390,10 @@ public abstract class SearchBarKt {
             LocalValues locals = engine.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(engine, paddedModifier);
             engine.startReusableNode();
-            boolean inserting = engine.inserting;
             NodeConstructor constructor = NodeConstructors.LAYOUT;
             // A node is created only while inserting. Otherwise the existing node is reused, and
             // policy, locals, key hash and modifier are set on it in that order.
-            if (inserting) {
+            if (engine.inserting) {
                 engine.createNode(constructor);
             } else {
                 engine.useNode();
@@ -415,9 +402,8 @@ public abstract class SearchBarKt {
             NodeUpdater.set(engine, layoutPolicy, setPolicy);
             NodeSetter setLocals = SlotMarker.SET_LOCALS;
             NodeUpdater.set(engine, locals, setLocals);
-            Integer keyHash = hashCode;
             NodeSetter setKeyHash = SlotMarker.SET_KEY_HASH;
-            NodeUpdater.set(engine, keyHash, setKeyHash);
+            NodeUpdater.set(engine, hashCode, setKeyHash);
             NodeUpdater.markUpdated(engine);
             NodeSetter setModifier = SlotMarker.SET_MODIFIER;
             NodeUpdater.set(engine, materialized, setModifier);
@@ -465,8 +451,7 @@ public abstract class SearchBarKt {
             NodeUpdater.set(engine, columnLocals, setLocals);
             KeyHashWriter.write(columnHash, engine, setKeyHash, engine);
             NodeUpdater.set(engine, columnModifier, setModifier);
-            Integer contentFlags = 54;
-            content.invoke(ColumnReceiver.INSTANCE, engine, contentFlags);
+            content.invoke(ColumnReceiver.INSTANCE, engine, 54);
             engine.endNode(true);
             engine.endNode(true);
         } else {
@@ -500,7 +485,6 @@ public abstract class SearchBarKt {
                 actualShape = shape;
                 actualColors = colors;
             } else {
-                BarDefaults defaults = BarDefaults.INSTANCE;
                 actualShape = ShapeTokens.resolve(engine, 6);
                 actualColors = BarDefaults.colors(engine);
                 defaultsDirty = dirty & ~0xfc00;
@@ -580,7 +564,7 @@ public abstract class SearchBarKt {
     }
 
     public static final boolean isExpanded(BarState state) {
-        return (BarValue) state.currentValue.getValue() == BarValue.Expanded;
+        return state.currentValue.getValue() == BarValue.Expanded;
     }
 
     /**
@@ -596,9 +580,8 @@ public abstract class SearchBarKt {
         inputs[1] = first;
         inputs[2] = second;
         StateSaver saver = Savers.listSaver(new IndexedLambda(18), new IndexedFunction(first, 18, second));
-        int ordinal = initialValue.ordinal();
-        boolean invalid = ((ComposerEngine) composer).changedInt(ordinal) | ((ComposerEngine) composer).changedInstance(first) | ((ComposerEngine) composer).changedInstance(second);
         ComposerEngine engine = (ComposerEngine) composer;
+        boolean invalid = engine.changedInt(initialValue.ordinal()) | engine.changedInstance(first) | engine.changedInstance(second);
         Object remembered = engine.rememberedValue();
         if (invalid || remembered == Composers.EMPTY) {
             remembered = new BarStateFactory(first, second);

@@ -119,7 +119,7 @@ public class SearchBarKtTest {
             input.phase = row[0];
             engine.compose(layout);
             assertSame(row[1], policy.latchedPhase.getValue());
-            assertSame(row[2], policy.trackedPhase.getValue());
+            assertSame(row[2], policy.currentPhase.getValue());
         }
         input.phase = new Phase() {
         };

@@ -1,6 +1,0 @@
-// Stand-in for Compose UI's preloaded constants.
-package unnamed;
-
-public final class PreloadConstants {
-    public static int token;
-}
