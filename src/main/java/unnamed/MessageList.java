@@ -115,12 +115,12 @@ public final class MessageList extends ExtendableMessage {
 
     @Override
     public final boolean isInitialized() {
-        byte b = this.memoizedIsInitialized;
+        byte memo = this.memoizedIsInitialized;
         // 1 = initialized, 0 = not, -1 = not yet checked.
-        if (b == 1) {
+        if (memo == 1) {
             return true;
         }
-        if (b == 0) {
+        if (memo == 0) {
             return false;
         }
         // Every item must be initialized, and the extensions after them.
@@ -140,21 +140,20 @@ public final class MessageList extends ExtendableMessage {
 
     @Override
     public final int getSerializedSize() {
-        int i = this.memoizedSize;
-        if (i != -1) {
-            return i;
+        int memo = this.memoizedSize;
+        if (memo != -1) {
+            return memo;
         }
-        int i2 = 0;
+        int size = 0;
         // kind is counted whenever its bit is set, even when its value is 0.
         if ((this.bitField0 & 1) == 1) {
-            i2 = 0 + CodedOutput.computeIntSize(1, this.kind_);
+            size = CodedOutput.computeIntSize(1, this.kind_);
         }
-        for (int i3 = 0; i3 < this.items_.size(); i3++) {
-            i2 += CodedOutput.computeMessageSize(2, (MessageBase) this.items_.get(i3));
+        for (int i = 0; i < this.items_.size(); i++) {
+            size += CodedOutput.computeMessageSize(2, (MessageBase) this.items_.get(i));
         }
-        int j = extensionsSize() + i2;
         // The memo includes the unknown fields.
-        this.memoizedSize = j + this.unknownFields.size();
+        this.memoizedSize = extensionsSize() + size + this.unknownFields.size();
         return this.memoizedSize;
     }
 

@@ -9,9 +9,9 @@ public final class PointNRound {
     public final long offset;
     public final RoundSpec radius;
 
-    public PointNRound(long j, RoundSpec roundSpec) {
-        this.offset = j;
-        this.radius = roundSpec;
+    public PointNRound(long offset, RoundSpec radius) {
+        this.offset = offset;
+        this.radius = radius;
     }
 
     @Override
@@ -37,15 +37,13 @@ public final class PointNRound {
 
     @Override
     public final String toString() {
-        String formatted = PackedOffset.format(this.offset);
-        RoundSpec spec = this.radius;
-        return "PointNRound(o=" + formatted + ", r=" + spec + ")";
+        return "PointNRound(o=" + PackedOffset.format(this.offset) + ", r=" + this.radius + ")";
     }
 
     /**
      * The radius defaults to RoundSpec.DEFAULT.
      */
-    public PointNRound(long j) {
-        this(j, RoundSpec.DEFAULT);
+    public PointNRound(long offset) {
+        this(offset, RoundSpec.DEFAULT);
     }
 }
