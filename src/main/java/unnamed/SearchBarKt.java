@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Search bar composables and the two shared transitions. SecondaryBrush is the show transition and
- * PrimaryBrush the hide transition.
+ * Search bar composables and the two shared transitions: EnterTransition shows, and
+ * ExitTransition hides.
  */
 public abstract class SearchBarKt {
-    public static final ShowTransition SecondaryBrush;
-    public static final HideTransition PrimaryBrush;
+    public static final ShowTransition EnterTransition;
+    public static final HideTransition ExitTransition;
 
     static {
         CubicCurve enterCurve = new CubicCurve(0.05F, 0.7F, 0.1F, 1.0F);
@@ -26,9 +26,9 @@ public abstract class SearchBarKt {
         TimedSpec exitShrinkSpec = new TimedSpec(350, 100, exitCurve);
         // Show transition: fade in from 0 combined with expand, both on the enter timing (600,
         // 100).
-        SecondaryBrush = TransitionFactory.fadeIn(enterFadeSpec, 0.0F, 2).plus(TransitionFactory.expand(enterExpandSpec, 14));
+        EnterTransition = TransitionFactory.fadeIn(enterFadeSpec, 0.0F, 2).plus(TransitionFactory.expand(enterExpandSpec, 14));
         // Hide transition: fade out to 0 combined with shrink, both on the exit timing (350, 100).
-        PrimaryBrush = TransitionFactory.fadeOut(exitFadeSpec, 0.0F, 2).plus(TransitionFactory.shrink(exitShrinkSpec, 14));
+        ExitTransition = TransitionFactory.fadeOut(exitFadeSpec, 0.0F, 2).plus(TransitionFactory.shrink(exitShrinkSpec, 14));
         new CubicCurve(0.3F, 0.0F, 1.0F, 1.0F);
         UiHelpers.timedSpec(100, 0, new CubicCurve(0.0F, 0.0F, 0.0F, 1.0F), 2);
     }
@@ -193,7 +193,7 @@ public abstract class SearchBarKt {
      * Shows content in a modal window only while state is expanded. Dismissal goes through
      * DismissCallback.
      */
-    public static final void AnimatedPanel(BarState state, WindowProperties labelColor, ContentLambda content, ComposerApi composer, int changed) {
+    public static final void AnimatedPanel(BarState state, WindowProperties properties, ContentLambda content, ComposerApi composer, int changed) {
         ComposerEngine engine = (ComposerEngine) composer;
         engine.startRestartGroup(-609556993);
         int dirty;
@@ -205,7 +205,7 @@ public abstract class SearchBarKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= engine.changed(labelColor) ? 32 : 16;
+            dirty |= engine.changed(properties) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= engine.changedInstance(content) ? 256 : 128;
@@ -218,7 +218,7 @@ public abstract class SearchBarKt {
                 // balanced. This path uses restart variant 1.
                 RecomposeHandle restart = engine.endRestartGroup();
                 if (restart != null) {
-                    restart.block = new PanelRestart(state, labelColor, content, changed, 1);
+                    restart.block = new PanelRestart(state, properties, content, changed, 1);
                 }
                 return;
             }
@@ -238,16 +238,16 @@ public abstract class SearchBarKt {
                 onDismiss = new DismissCallback(coroutineScope, state);
                 engine.updateRememberedValue(onDismiss);
             }
-            // dirty << 3 & 0x380 moves labelColor's slot from bits 4–6 to bits 7–9, the modal's
+            // dirty << 3 & 0x380 moves the properties' slot from bits 4–6 to bits 7–9, the modal's
             // third slot. For example, 32 << 3 = 256.
-            UiHelpers.modalWindow((Function0) onDismiss, null, labelColor, false, false, ComposableLambdas.remember(1825392111, new WrappedContent(content, false, state, 5), engine), engine,
+            UiHelpers.modalWindow((Function0) onDismiss, null, properties, false, false, ComposableLambdas.remember(1825392111, new WrappedContent(content, false, state, 5), engine), engine,
                     dirty << 3 & 0x380 | 0x30000);
         } else {
             engine.skipToGroupEnd();
         }
         RecomposeHandle restart = engine.endRestartGroup();
         if (restart != null) {
-            restart.block = new PanelRestart(state, labelColor, content, changed, 0);
+            restart.block = new PanelRestart(state, properties, content, changed, 0);
         }
     }
 

@@ -46,8 +46,8 @@ public class SearchBarKtTest {
 
     @Test
     public void transitionsShowAndHideOnTheirTimings() {
-        ShowTransition show = SearchBarKt.SecondaryBrush;
-        HideTransition hide = SearchBarKt.PrimaryBrush;
+        ShowTransition show = SearchBarKt.EnterTransition;
+        HideTransition hide = SearchBarKt.ExitTransition;
         for (TimedSpec spec : new TimedSpec[] {show.fade, show.expand, hide.fade, hide.shrink}) {
             boolean enter = spec == show.fade || spec == show.expand;
             assertEquals(enter ? List.of(600, 100, 0.05F) : List.of(350, 100, 0.0F), List.of(spec.duration, spec.delay, spec.curve.x1));
